@@ -1,0 +1,27 @@
+package air.tboiwol.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+	@Test
+	public void mainPrintsVersion()
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true));
+		try
+		{
+			GetVersionCode.main(new String[0]);
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertEquals("1.4.8" + System.lineSeparator(), buffer.toString());
+	}
+}
